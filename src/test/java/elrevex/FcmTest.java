@@ -26,9 +26,8 @@ public class FcmTest
 				.putExtra("google.message_id", "0:1").putExtra("from", "1234").putExtra("title", "Aviso");
 		service.handleIntent(delivery);
 
-		Runtime.Call call = Runtime.calls.stream().filter(c -> c.instance() == service).findFirst().orElseThrow();
+		Runtime.Call call = Managed.call(service, "GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler");
 		assertEquals("SantaLuciaApp.Droid.FcmService, SantaLuciaApp.Android", call.managedType());
-		assertEquals("GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler", call.handler());
 		RemoteMessage message = (RemoteMessage) call.args()[0];
 		assertEquals(Map.of("title", "Aviso"), message.getData());
 		assertEquals("0:1", message.getMessageId());

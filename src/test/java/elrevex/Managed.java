@@ -30,10 +30,15 @@ public final class Managed
 		assertArrayEquals(args, seen.get(0).args());
 	}
 
+	public static Runtime.Call call(Object instance, String handler)
+	{
+		return Runtime.calls.stream()
+				.filter(c -> c.instance() == instance && c.handler().equals(handler)).findFirst().orElseThrow();
+	}
+
 	public static void assertCalled(Object instance, String managedType, String handler, Object... args)
 	{
-		Runtime.Call call = Runtime.calls.stream()
-				.filter(c -> c.instance() == instance && c.handler().equals(handler)).findFirst().orElseThrow();
+		Runtime.Call call = call(instance, handler);
 		assertEquals(managedType, call.managedType());
 		assertArrayEquals(args, call.args());
 	}
