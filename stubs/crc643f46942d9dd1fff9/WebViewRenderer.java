@@ -7,16 +7,16 @@ public abstract class WebViewRenderer
 	implements
 		mono.android.IGCUserPeer
 {
-	public WebViewRenderer(android.content.Context p0)
+	public WebViewRenderer(android.content.Context context)
 	{
-		super(p0);
+		super(context);
 	}
-	public WebViewRenderer(android.content.Context p0, android.util.AttributeSet p1)
+	public WebViewRenderer(android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super(p0, p1);
+		super(context, attrs);
 	}
-	public WebViewRenderer(android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public WebViewRenderer(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super(p0, p1, p2);
+		super(context, attrs, defStyleAttr);
 	}
 }

@@ -26,13 +26,13 @@ public class FcmService
 					});
 		}
 	}
-	private native void n_onMessageReceived(com.google.firebase.messaging.RemoteMessage p0);
+	private native void n_onMessageReceived(com.google.firebase.messaging.RemoteMessage message);
 	@Override
-	public void onMessageReceived(com.google.firebase.messaging.RemoteMessage p0)
+	public void onMessageReceived(com.google.firebase.messaging.RemoteMessage message)
 	{
 		// The message is passed through unchanged, so null handling is left to the managed
 		// handler.
-		n_onMessageReceived(p0);
+		n_onMessageReceived(message);
 	}
 	@Override
 	public void monodroidAddReference(java.lang.Object obj)

@@ -33,23 +33,23 @@ public class MainActivity
 	 * Passes a layout id to the base activity and forwards the same value to the managed
 	 * constructor as Int32.
 	 */
-	public MainActivity(int p0)
+	public MainActivity(int contentLayoutId)
 	{
-		super(p0);
+		super(contentLayoutId);
 		if (getClass() == MainActivity.class)
 		{
 			mono.android.TypeManager.Activate("SantaLuciaApp.Droid.MainActivity, SantaLuciaApp.Android",
 					"System.Int32, mscorlib", this, new java.lang.Object[]
 					{
-						p0
+						contentLayoutId
 					});
 		}
 	}
-	private native void n_onCreate(android.os.Bundle p0);
+	private native void n_onCreate(android.os.Bundle savedInstanceState);
 	@Override
-	public void onCreate(android.os.Bundle p0)
+	public void onCreate(android.os.Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 	private native void n_onStart();
 	@Override
@@ -57,13 +57,13 @@ public class MainActivity
 	{
 		n_onStart();
 	}
-	private native void n_onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2);
+	private native void n_onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults);
 	@Override
-	public void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2)
+	public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
 		// Request code, permissions and grant results go through unchanged; the two arrays are
 		// index-aligned.
-		n_onRequestPermissionsResult(p0, p1, p2);
+		n_onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 	@Override
 	public void monodroidAddReference(java.lang.Object obj)

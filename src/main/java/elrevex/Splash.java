@@ -30,15 +30,15 @@ public class Splash
 					});
 		}
 	}
-	public Splash(int p0)
+	public Splash(int contentLayoutId)
 	{
-		super(p0);
+		super(contentLayoutId);
 		if (getClass() == Splash.class)
 		{
 			mono.android.TypeManager.Activate("SantaLuciaApp.Droid.Splash, SantaLuciaApp.Android",
 					"System.Int32, mscorlib", this, new java.lang.Object[]
 					{
-						p0
+						contentLayoutId
 					});
 		}
 	}
@@ -46,11 +46,11 @@ public class Splash
 	 * Only onCreate is bridged; other lifecycle calls run the AppCompatActivity versions.
 	 */
 	@Override
-	public void onCreate(android.os.Bundle p0)
+	public void onCreate(android.os.Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
-	private native void n_onCreate(android.os.Bundle p0);
+	private native void n_onCreate(android.os.Bundle savedInstanceState);
 	@Override
 	public void monodroidAddReference(java.lang.Object obj)
 	{

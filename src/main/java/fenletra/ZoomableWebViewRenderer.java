@@ -14,45 +14,45 @@ public class ZoomableWebViewRenderer
 		mono.android.Runtime.register("EducarApp.Droid.ZoomableWebViewRenderer, SantaLuciaApp.Android",
 				ZoomableWebViewRenderer.class, ZoomableWebViewRenderer.__md_methods);
 	}
-	public ZoomableWebViewRenderer(android.content.Context p0)
+	public ZoomableWebViewRenderer(android.content.Context context)
 	{
-		super(p0);
+		super(context);
 		// Skipped for subclasses so they can activate with their own managed type instead.
 		if (getClass() == ZoomableWebViewRenderer.class)
 		{
 			mono.android.TypeManager.Activate("EducarApp.Droid.ZoomableWebViewRenderer, SantaLuciaApp.Android",
 					"Android.Content.Context, Mono.Android", this, new java.lang.Object[]
 					{
-						p0
+						context
 					});
 		}
 	}
-	public ZoomableWebViewRenderer(android.content.Context p0, android.util.AttributeSet p1)
+	public ZoomableWebViewRenderer(android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super(p0, p1);
+		super(context, attrs);
 		if (getClass() == ZoomableWebViewRenderer.class)
 		{
 			// Managed parameter types, colon-separated, in the same order as the argument array.
 			mono.android.TypeManager.Activate("EducarApp.Droid.ZoomableWebViewRenderer, SantaLuciaApp.Android",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[]
 					{
-						p0,
-						p1
+						context,
+						attrs
 					});
 		}
 	}
-	public ZoomableWebViewRenderer(android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public ZoomableWebViewRenderer(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super(p0, p1, p2);
+		super(context, attrs, defStyleAttr);
 		if (getClass() == ZoomableWebViewRenderer.class)
 		{
 			mono.android.TypeManager.Activate("EducarApp.Droid.ZoomableWebViewRenderer, SantaLuciaApp.Android",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
 					this, new java.lang.Object[]
 					{
-						p0,
-						p1,
-						p2
+						context,
+						attrs,
+						defStyleAttr
 					});
 		}
 	}
