@@ -2,10 +2,6 @@ package androidx.lifecycle.runtime;
 
 public abstract class R$id
 {
-	public static final int view_tree_lifecycle_owner;
-	static
-	{
-		// Must equal the id the build assigned this resource, or view lookups miss.
-		view_tree_lifecycle_owner = 2131231260;
-	}
+	// Must equal the id the build assigned this resource, or view lookups miss.
+	public static final int view_tree_lifecycle_owner = 2131231260;
 }
